@@ -98,6 +98,7 @@ public class QuizTest {
             {Jobs_Carpenter.class, R.id.btncarpenter, R.id.btncoach, R.id.btndirector},
             {Jobs_Journalist.class, R.id.btnjournalist, R.id.btncoach, R.id.btncarpenter},
     };
+
     private static final Object[][][] TOPICS = {PETS, SPORTS, TECHNO, FLAGS, NATURE, JOBS};
 
     @Test
@@ -131,12 +132,11 @@ public class QuizTest {
     }
 
     @Test
-    public void wrongAnswerTurnsRedShowsSmirkAndOpensNothing() throws Exception {
+    public void wrongAnswerTurnsRedShowsSmirkAndOpensNothing() {
         for (Object[][] topic : TOPICS) {
             for (Object[] screen : topic) {
                 for (int wrong = 2; wrong < screen.length; wrong++) {
-                    Activity activity = start(new Intent().setClassName(
-                            "com.example.englishlearn", ((Class<?>) screen[0]).getName()));
+                    Activity activity = open(screen);
                     Button button = activity.findViewById((int) screen[wrong]);
                     button.performClick();
                     assertMarked(activity, button, Color.RED, SMIRK);
@@ -147,11 +147,10 @@ public class QuizTest {
     }
 
     @Test
-    public void homeButtonOpensMainActivityOnEveryScreen() throws Exception {
+    public void homeButtonOpensMainActivityOnEveryScreen() {
         for (Object[][] topic : TOPICS) {
             for (Object[] screen : topic) {
-                Activity activity = start(new Intent().setClassName(
-                        "com.example.englishlearn", ((Class<?>) screen[0]).getName()));
+                Activity activity = open(screen);
                 activity.findViewById(R.id.btnhome).performClick();
                 assertOpens(MainActivity.class, shadowOf(activity).getNextStartedActivity());
             }
@@ -171,6 +170,11 @@ public class QuizTest {
             assertMarked(activity, button, Color.GREEN, CLAP);
         }
         assertOpens(MainActivity.class, shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static Activity open(Object[] screen) {
+        return Robolectric.buildActivity(((Class<?>) screen[0]).asSubclass(Activity.class)).setup()
+                .get();
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
