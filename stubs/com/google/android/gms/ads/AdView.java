@@ -5,12 +5,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** The banner's place in a layout. With no ad service, a loaded banner stays empty. */
+/**
+ * The banner's place in a layout. With no ad service there is nothing to size, load or report, so
+ * a loaded banner stays empty.
+ */
 public class AdView extends View {
-
-    private AdSize adSize;
-    private String adUnitId;
-    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -21,15 +20,12 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest adRequest) {
