@@ -13,11 +13,13 @@ public class activity_launche extends AppCompatActivity {
      */
     public static int TIME_OUT = 3000;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launche);
-    new Handler().postDelayed(new Runnable() {
+    handler.postDelayed(new Runnable() {
         @Override
         public void run() {
             Intent intent = new Intent(activity_launche.this, MainActivity.class);
@@ -27,5 +29,12 @@ public class activity_launche extends AppCompatActivity {
 
         }
     },TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy(){
+        // Back or rotation destroys this screen: drop its pending start; a recreated one posts its own.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
