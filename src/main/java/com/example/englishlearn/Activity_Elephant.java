@@ -92,7 +92,7 @@ public class Activity_Elephant extends AppCompatActivity {
         buttonfish = findViewById(R.id.btnfish);
         buttoncat = findViewById(R.id.btncat);
         buttonelephant = findViewById(R.id.btnelephant);
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
         buttonhome = findViewById(R.id.btnhome);
 
 

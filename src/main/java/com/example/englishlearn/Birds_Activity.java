@@ -93,7 +93,7 @@ public class Birds_Activity extends AppCompatActivity {
         buttoncamel = findViewById(R.id.btncamel);
         buttonpengui = findViewById(R.id.btnPenguins);
         buttonbirds = findViewById(R.id.btnbirds);
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
         buttonhome = findViewById(R.id.btnhome);
 
 

@@ -91,7 +91,7 @@ public class Camel_Activity extends AppCompatActivity {
         buttoncow = findViewById(R.id.btncow);
         buttoncat = findViewById(R.id.btncat);
         buttoncamel = findViewById(R.id.btncamel);
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
         buttonhome = findViewById(R.id.btnhome);
 
         buttoncow.setOnClickListener(v -> {

@@ -94,7 +94,7 @@ public class Cat_Activity extends AppCompatActivity {
         buttoncat = findViewById(R.id.btncat);
         buttonhome = findViewById(R.id.btnhome);
 
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
 
         buttonsnake.setOnClickListener(v -> {
 

@@ -91,7 +91,7 @@ public class Chicken_Activity extends AppCompatActivity {
         buttonbees = findViewById(R.id.btnbees);
         buttonpengui = findViewById(R.id.btnPenguins);
         buttonchicken = findViewById(R.id.btnchicken);
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
         buttonhome = findViewById(R.id.btnhome);
 
 

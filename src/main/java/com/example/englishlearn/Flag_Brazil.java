@@ -93,7 +93,7 @@ public class Flag_Brazil extends AppCompatActivity {
         buttonbrazil = findViewById(R.id.btnbrazil);
         buttonhome = findViewById(R.id.btnhome);
 
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
 
         buttonargentina.setOnClickListener(v -> {
 

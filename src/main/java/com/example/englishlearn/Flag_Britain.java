@@ -93,7 +93,7 @@ public class Flag_Britain extends AppCompatActivity {
         buttonusa = findViewById(R.id.btnusa);
         buttonhome = findViewById(R.id.btnhome);
 
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
 
         buttonengland.setOnClickListener(v -> {
 

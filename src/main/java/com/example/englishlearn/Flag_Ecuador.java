@@ -78,12 +78,12 @@ public class Flag_Ecuador extends AppCompatActivity {
         });
         // Each id must exist in activity_flag__ecuador, or findViewById returns null and the
         // setOnClickListener call throws.
-        buttonqatar=(Button)findViewById(R.id.btnqatar);
-        buttoncolombia=(Button)findViewById(R.id.btncolombia);
+        buttonqatar=findViewById(R.id.btnqatar);
+        buttoncolombia=findViewById(R.id.btncolombia);
 
-        buttonecuador=(Button)findViewById(R.id.btnecuador);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttonecuador=findViewById(R.id.btnecuador);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttonqatar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

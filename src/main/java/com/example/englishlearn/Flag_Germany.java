@@ -78,11 +78,11 @@ public class Flag_Germany extends AppCompatActivity {
         });
         // These ids must be in activity_flag__germany; a missing one gives null and a crash when
         // its listener is set.
-        buttonbelguim=(Button)findViewById(R.id.btnbelgium);
-        buttonspain=(Button)findViewById(R.id.btnspain);
-        buttongermany=(Button)findViewById(R.id.btngermany);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttonbelguim=findViewById(R.id.btnbelgium);
+        buttonspain=findViewById(R.id.btnspain);
+        buttongermany=findViewById(R.id.btngermany);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttonbelguim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -78,11 +78,11 @@ public class Flag_Morocco extends AppCompatActivity {
         });
         // Each id must exist in activity_flag__morocco, or findViewById returns null and setting
         // the listener throws.
-        buttonalgeria=(Button)findViewById(R.id.btnalgeria);
-        buttonusa=(Button)findViewById(R.id.btnusa);
-        buttonmaroc=(Button)findViewById(R.id.btnmorocco);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttonalgeria=findViewById(R.id.btnalgeria);
+        buttonusa=findViewById(R.id.btnusa);
+        buttonmaroc=findViewById(R.id.btnmorocco);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttonalgeria.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

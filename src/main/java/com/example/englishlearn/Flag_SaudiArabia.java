@@ -78,11 +78,11 @@ public class Flag_SaudiArabia extends AppCompatActivity {
         });
         // These ids must be in activity_flag__saudi_arabia; a missing one yields null and a crash
         // when its listener is set.
-        buttonqatar=(Button)findViewById(R.id.btnqatar);
-        buttonlebanon=(Button)findViewById(R.id.btnlebanon);
-        buttonsaudiarabia=(Button)findViewById(R.id.btnsaudiarabia);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttonqatar=findViewById(R.id.btnqatar);
+        buttonlebanon=findViewById(R.id.btnlebanon);
+        buttonsaudiarabia=findViewById(R.id.btnsaudiarabia);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttonqatar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

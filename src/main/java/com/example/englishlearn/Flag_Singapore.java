@@ -78,11 +78,11 @@ public class Flag_Singapore extends AppCompatActivity {
         });
         // Each id must exist in activity_flag__singapore, or findViewById returns null and the
         // setOnClickListener call throws.
-        buttonegypt=(Button)findViewById(R.id.btnegypt);
-        buttonitaly=(Button)findViewById(R.id.btnitaly);
-        buttonsingapore=(Button)findViewById(R.id.btnsingapore);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttonegypt=findViewById(R.id.btnegypt);
+        buttonitaly=findViewById(R.id.btnitaly);
+        buttonsingapore=findViewById(R.id.btnsingapore);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttonegypt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -78,11 +78,11 @@ public class Flag_SouthAfrica extends AppCompatActivity {
         });
         // These ids must be in activity_flag__south_africa; a missing one gives null and a crash
         // when its listener is attached.
-        buttonqatar=(Button)findViewById(R.id.btnqatar);
-        buttonfrance=(Button)findViewById(R.id.btnfrance);
-        buttonsouthafrica=(Button)findViewById(R.id.btnsouthafrica);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttonqatar=findViewById(R.id.btnqatar);
+        buttonfrance=findViewById(R.id.btnfrance);
+        buttonsouthafrica=findViewById(R.id.btnsouthafrica);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttonqatar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

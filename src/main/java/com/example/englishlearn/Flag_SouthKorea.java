@@ -78,11 +78,11 @@ public class Flag_SouthKorea extends AppCompatActivity {
         });
         // Each id must exist in activity_flag__south_korea, or findViewById returns null and
         // setting the listener throws.
-        buttonjapan=(Button)findViewById(R.id.btnjapan);
-        buttonchina=(Button)findViewById(R.id.btnchina);
-        buttosouthkorea=(Button)findViewById(R.id.btnsouthkorea);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttonjapan=findViewById(R.id.btnjapan);
+        buttonchina=findViewById(R.id.btnchina);
+        buttosouthkorea=findViewById(R.id.btnsouthkorea);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttonjapan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

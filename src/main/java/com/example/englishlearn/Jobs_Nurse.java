@@ -76,7 +76,7 @@ public class Jobs_Nurse extends AppCompatActivity {
         buttonnurse = findViewById(R.id.btnnurse);
         buttondoctor = findViewById(R.id.btndoctor);
         buttonhome = findViewById(R.id.btnhome);
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
 
         buttonlawyer.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,7 +77,7 @@ public class Jobs_Plumber extends AppCompatActivity {
         buttongardner = findViewById(R.id.btngardner);
         buttonfirefighter = findViewById(R.id.btnfirefighter);
         buttonhome = findViewById(R.id.btnhome);
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
 
         buttonfirefighter.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,7 +77,7 @@ public class Jobs_Tailor extends AppCompatActivity {
         buttonbodyguard = findViewById(R.id.btnbodyguard);
         buttonmodel = findViewById(R.id.btnmodel);
         buttonhome = findViewById(R.id.btnhome);
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
 
         buttonmodel.setOnClickListener(new View.OnClickListener() {
             @Override

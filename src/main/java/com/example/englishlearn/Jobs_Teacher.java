@@ -77,7 +77,7 @@ public class Jobs_Teacher extends AppCompatActivity {
         buttonengineer = findViewById(R.id.btnengineer);
         buttonteacher = findViewById(R.id.btnteacher);
         buttonhome = findViewById(R.id.btnhome);
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
 
         buttonplumber.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,13 +29,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // setOnClickListener throws.
         setContentView(R.layout.activity_main);
 
-        // casting (cardviews)
-        petsCard = (CardView) findViewById(R.id.btpets);
-        sportsCard = (CardView) findViewById(R.id.btsports);
-        technoCard = (CardView) findViewById(R.id.bttechno);
-        flagsCard = (CardView) findViewById(R.id.btflags);
-        natureCard = (CardView) findViewById(R.id.btnature);
-        jobsCard = (CardView) findViewById(R.id.btjobs);
+        // find views (cardviews)
+        petsCard = findViewById(R.id.btpets);
+        sportsCard = findViewById(R.id.btsports);
+        technoCard = findViewById(R.id.bttechno);
+        flagsCard = findViewById(R.id.btflags);
+        natureCard = findViewById(R.id.btnature);
+        jobsCard = findViewById(R.id.btjobs);
 
         // add OnClick listener (cardviews)
         petsCard.setOnClickListener(this);

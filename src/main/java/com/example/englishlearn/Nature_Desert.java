@@ -77,7 +77,7 @@ public class Nature_Desert extends AppCompatActivity {
         buttonwind = findViewById(R.id.btnwind);
         buttondesert = findViewById(R.id.btndesert);
         buttonhome = findViewById(R.id.btnhome);
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
 
         buttonmountain.setOnClickListener(new View.OnClickListener() {
             @Override

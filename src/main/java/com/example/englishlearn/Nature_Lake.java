@@ -76,7 +76,7 @@ public class Nature_Lake extends AppCompatActivity {
         buttonwaterfall = findViewById(R.id.btnwaterfall);
         buttonbeach = findViewById(R.id.btnbeach);
         buttonhome = findViewById(R.id.btnhome);
-        txt = (TextView) findViewById(R.id.mytxt);
+        txt = findViewById(R.id.mytxt);
 
         buttonbeach.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,11 +77,11 @@ public class Nature_Mountain extends AppCompatActivity {
             }
         });
 //END ADS
-        buttondesert    = (Button)findViewById(R.id.btndesert);
-        buttonforest    = (Button)findViewById(R.id.btnforest);
-        buttonmountain  = (Button)findViewById(R.id.btnmountain);
-        buttonhome     = (Button) findViewById(R.id.btnhome);
-        txt  = (TextView) findViewById(R.id.mytxt);
+        buttondesert    = findViewById(R.id.btndesert);
+        buttonforest    = findViewById(R.id.btnforest);
+        buttonmountain  = findViewById(R.id.btnmountain);
+        buttonhome     = findViewById(R.id.btnhome);
+        txt  = findViewById(R.id.mytxt);
 
         buttondesert.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -78,11 +78,11 @@ public class Nature_Ocean extends AppCompatActivity {
             }
         });
 //END ADS
-        buttonlake      = (Button)findViewById(R.id.btnlake);
-        buttonwaterfall    = (Button)findViewById(R.id.btnwaterfall);
-        buttonocean  = (Button)findViewById(R.id.btnocean);
-        buttonhome     = (Button) findViewById(R.id.btnhome);
-        txt  = (TextView) findViewById(R.id.mytxt);
+        buttonlake      = findViewById(R.id.btnlake);
+        buttonwaterfall    = findViewById(R.id.btnwaterfall);
+        buttonocean  = findViewById(R.id.btnocean);
+        buttonhome     = findViewById(R.id.btnhome);
+        txt  = findViewById(R.id.mytxt);
 
         buttonlake.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -76,11 +76,11 @@ public class Nature_Snow extends AppCompatActivity {
             }
         });
 //END ADS
-        buttonrain      = (Button)findViewById(R.id.btnrain);
-        buttonwind    = (Button)findViewById(R.id.btnwind);
-        buttonsnow  = (Button)findViewById(R.id.btnsnow);
-        buttonhome     = (Button) findViewById(R.id.btnhome);
-        txt  = (TextView) findViewById(R.id.mytxt);
+        buttonrain      = findViewById(R.id.btnrain);
+        buttonwind    = findViewById(R.id.btnwind);
+        buttonsnow  = findViewById(R.id.btnsnow);
+        buttonhome     = findViewById(R.id.btnhome);
+        txt  = findViewById(R.id.mytxt);
 
         buttonrain.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,11 +77,11 @@ public class Nature_Sunset extends AppCompatActivity {
             }
         });
 //END ADS
-        buttonrainbow      = (Button)findViewById(R.id.btnrainbow);
-        buttonsunrise    = (Button)findViewById(R.id.btnsunrise);
-        buttonsunset  = (Button)findViewById(R.id.btnsunset);
-        buttonhome     = (Button) findViewById(R.id.btnhome);
-        txt  = (TextView) findViewById(R.id.mytxt);
+        buttonrainbow      = findViewById(R.id.btnrainbow);
+        buttonsunrise    = findViewById(R.id.btnsunrise);
+        buttonsunset  = findViewById(R.id.btnsunset);
+        buttonhome     = findViewById(R.id.btnhome);
+        txt  = findViewById(R.id.mytxt);
 
         buttonrainbow.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -78,11 +78,11 @@ public class Nature_Volcano extends AppCompatActivity {
             }
         });
 //END ADS
-        buttonmountain      = (Button)findViewById(R.id.btnmountain);
-        buttonwaterfall    = (Button)findViewById(R.id.btnwaterfall);
-        buttonvolcano  = (Button)findViewById(R.id.btnvolcano);
-        buttonhome     = (Button) findViewById(R.id.btnhome);
-        txt  = (TextView) findViewById(R.id.mytxt);
+        buttonmountain      = findViewById(R.id.btnmountain);
+        buttonwaterfall    = findViewById(R.id.btnwaterfall);
+        buttonvolcano  = findViewById(R.id.btnvolcano);
+        buttonhome     = findViewById(R.id.btnhome);
+        txt  = findViewById(R.id.mytxt);
 
         buttonmountain.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,11 +77,11 @@ public class Nature_Waterfall extends AppCompatActivity {
             }
         });
 //END ADS
-        buttonrain      = (Button)findViewById(R.id.btnrain);
-        buttonlake    = (Button)findViewById(R.id.btnlake);
-        buttonwaterfall  = (Button)findViewById(R.id.btnwaterfall);
-        buttonhome     = (Button) findViewById(R.id.btnhome);
-        txt  = (TextView) findViewById(R.id.mytxt);
+        buttonrain      = findViewById(R.id.btnrain);
+        buttonlake    = findViewById(R.id.btnlake);
+        buttonwaterfall  = findViewById(R.id.btnwaterfall);
+        buttonhome     = findViewById(R.id.btnhome);
+        txt  = findViewById(R.id.mytxt);
 
         buttonrain.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -76,11 +76,11 @@ public class Nature_Wind extends AppCompatActivity {
             }
         });
 //END ADS
-        buttonbeach      = (Button)findViewById(R.id.btnbeach);
-        buttonwaterfall    = (Button)findViewById(R.id.btnwaterfall);
-        buttonwind  = (Button)findViewById(R.id.btnwind);
-        buttonhome     = (Button) findViewById(R.id.btnhome);
-        txt  = (TextView) findViewById(R.id.mytxt);
+        buttonbeach      = findViewById(R.id.btnbeach);
+        buttonwaterfall    = findViewById(R.id.btnwaterfall);
+        buttonwind  = findViewById(R.id.btnwind);
+        buttonhome     = findViewById(R.id.btnhome);
+        txt  = findViewById(R.id.mytxt);
 
         buttonbeach.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -85,11 +85,11 @@ public class Peinguin_Activity extends AppCompatActivity {
 
         // Each id must exist in activity_peinguin_; a missing one leaves its field null and the
         // setOnClickListener call on it throws.
-        buttonchicken = (Button)findViewById(R.id.btnchicken);
-        buttonhorse = (Button)findViewById(R.id.btnhorse);
-        buttonpenguin= (Button)findViewById(R.id.btnPenguins);
-        txt=(TextView) findViewById(R.id.mytxt);
-        buttonhome=(Button)findViewById(R.id.btnhome);
+        buttonchicken = findViewById(R.id.btnchicken);
+        buttonhorse = findViewById(R.id.btnhorse);
+        buttonpenguin= findViewById(R.id.btnPenguins);
+        txt=findViewById(R.id.mytxt);
+        buttonhome=findViewById(R.id.btnhome);
 
 
 

@@ -88,11 +88,11 @@ public class Rabbit_Activity extends AppCompatActivity {
 
         // Every id must be present in activity_rabbit_, otherwise the field is null and attaching
         // its listener throws.
-        buttoncamel = (Button)findViewById(R.id.btncamel);
-        buttoncow = (Button)findViewById(R.id.btncow);
-        buttonrabbit= (Button)findViewById(R.id.btnrabbit);
-        txt=(TextView) findViewById(R.id.mytxt);
-        buttonhome=(Button)findViewById(R.id.btnhome);
+        buttoncamel = findViewById(R.id.btncamel);
+        buttoncow = findViewById(R.id.btncow);
+        buttonrabbit= findViewById(R.id.btnrabbit);
+        txt=findViewById(R.id.mytxt);
+        buttonhome=findViewById(R.id.btnhome);
 
 
 

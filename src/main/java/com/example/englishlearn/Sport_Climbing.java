@@ -86,11 +86,11 @@ public class Sport_Climbing extends AppCompatActivity {
 
         // Ids resolve against activity_sport__climbing; btnjogging here is a wrong answer, unlike
         // in Sport_Jogging where the same id is correct.
-        buttonswimming=(Button)findViewById(R.id.btnswimming);
-        buttonjogging=(Button)findViewById(R.id.btnjogging);
-        buttonclimbing=(Button)findViewById(R.id.btnclimbing);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView) findViewById(R.id.mytxt);
+        buttonswimming=findViewById(R.id.btnswimming);
+        buttonjogging=findViewById(R.id.btnjogging);
+        buttonclimbing=findViewById(R.id.btnclimbing);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttonswimming.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

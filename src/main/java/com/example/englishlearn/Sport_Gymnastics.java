@@ -84,11 +84,11 @@ public class Sport_Gymnastics extends AppCompatActivity {
 
         // Every id must exist in activity_sport__gymnastics; a missing one returns null and its
         // setOnClickListener throws.
-        buttoncarate=(Button)findViewById(R.id.btncarate);
-        buttonpingpong=(Button)findViewById(R.id.btnpingpong);
-        buttongymnasics=(Button)findViewById(R.id.btngymnastics);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView) findViewById(R.id.mytxt);
+        buttoncarate=findViewById(R.id.btncarate);
+        buttonpingpong=findViewById(R.id.btnpingpong);
+        buttongymnasics=findViewById(R.id.btngymnastics);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttoncarate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

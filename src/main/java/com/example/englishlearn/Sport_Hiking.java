@@ -85,11 +85,11 @@ public class Sport_Hiking extends AppCompatActivity {
         });
         // Ids must exist in activity_sport__hiking; a null here makes the setOnClickListener call
         // on that field throw.
-        buttonhiking=(Button)findViewById(R.id.btnhiking);
-        buttontennis=(Button)findViewById(R.id.btntennis);
-        buttonrugby=(Button)findViewById(R.id.btnrugby);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView) findViewById(R.id.mytxt);
+        buttonhiking=findViewById(R.id.btnhiking);
+        buttontennis=findViewById(R.id.btntennis);
+        buttonrugby=findViewById(R.id.btnrugby);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
 
         // Listeners are attached in a different order than the lookups; order does not matter
         // since each only touches its own button and txt.

@@ -84,11 +84,11 @@ public class Sport_Jogging extends AppCompatActivity {
 
         // Ids resolve against activity_sport__jogging; here btnjogging is correct, whereas in
         // Sport_Climbing the same id is a wrong answer.
-        buttonswimming=(Button)findViewById(R.id.btnswimming);
-        buttonjogging=(Button)findViewById(R.id.btnjogging);
-        buttonwalking=(Button)findViewById(R.id.btnwalking);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView) findViewById(R.id.mytxt);
+        buttonswimming=findViewById(R.id.btnswimming);
+        buttonjogging=findViewById(R.id.btnjogging);
+        buttonwalking=findViewById(R.id.btnwalking);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttonswimming.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -85,11 +85,11 @@ public class Sport_PingPong extends AppCompatActivity {
 
         // A missing id in activity_sport__ping_pong leaves its field null, and the listener call
         // on it throws.
-        buttontennis=(Button)findViewById(R.id.btntennis);
-        buttonpingpong=(Button)findViewById(R.id.btnpingpong);
-        buttonhandball=(Button)findViewById(R.id.btnhandball);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView) findViewById(R.id.mytxt);
+        buttontennis=findViewById(R.id.btntennis);
+        buttonpingpong=findViewById(R.id.btnpingpong);
+        buttonhandball=findViewById(R.id.btnhandball);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttontennis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -79,11 +79,11 @@ public class Sport_Rugrby extends AppCompatActivity  {
                 // to the app after tapping on an ad.
             }
         });
-        buttoncarate=(Button)findViewById(R.id.btncarate);
-        buttonrugby=(Button)findViewById(R.id.btnrugby);
-        buttonbasketball=(Button)findViewById(R.id.btnbasketball);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttoncarate=findViewById(R.id.btncarate);
+        buttonrugby=findViewById(R.id.btnrugby);
+        buttonbasketball=findViewById(R.id.btnbasketball);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttoncarate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -79,11 +79,11 @@ public class Sport_Soccer extends AppCompatActivity {
                 // to the app after tapping on an ad.
             }
         });
-        buttonbasketball=(Button)findViewById(R.id.btnbasketball);
-        buttonhandball=(Button)findViewById(R.id.btnhandball);
-        buttonsoccer=(Button)findViewById(R.id.btnsoccer);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttonbasketball=findViewById(R.id.btnbasketball);
+        buttonhandball=findViewById(R.id.btnhandball);
+        buttonsoccer=findViewById(R.id.btnsoccer);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         // Both wrong-answer handlers are identical apart from the button they colour. Clicking
         // again only repeats the same text and colour.
         buttonbasketball.setOnClickListener(new View.OnClickListener() {

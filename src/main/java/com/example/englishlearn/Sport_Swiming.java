@@ -79,11 +79,11 @@ public class Sport_Swiming extends AppCompatActivity {
                 // to the app after tapping on an ad.
             }
         });
-        buttonhiking=(Button)findViewById(R.id.btnhiking);
-        buttonsoccer=(Button)findViewById(R.id.btnsoccer);
-        buttonswimming=(Button)findViewById(R.id.btnswimming);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttonhiking=findViewById(R.id.btnhiking);
+        buttonsoccer=findViewById(R.id.btnsoccer);
+        buttonswimming=findViewById(R.id.btnswimming);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttonhiking.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

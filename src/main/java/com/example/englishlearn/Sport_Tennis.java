@@ -79,11 +79,11 @@ public class Sport_Tennis extends AppCompatActivity {
                 // to the app after tapping on an ad.
             }
         });
-        buttontennis=(Button)findViewById(R.id.btntennis);
-        buttonpingpong=(Button)findViewById(R.id.btnpingpong);
-        buttonbasketball=(Button)findViewById(R.id.btnbasketball);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttontennis=findViewById(R.id.btntennis);
+        buttonpingpong=findViewById(R.id.btnpingpong);
+        buttonbasketball=findViewById(R.id.btnbasketball);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         // The listeners are set per button, so the order they are registered in has no effect on
         // behaviour.
         buttonpingpong.setOnClickListener(new View.OnClickListener() {

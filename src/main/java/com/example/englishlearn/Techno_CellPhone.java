@@ -79,11 +79,11 @@ public class Techno_CellPhone extends AppCompatActivity {
                 // to the app after tapping on an ad.
             }
         });
-        buttonserver=(Button)findViewById(R.id.btnserver);
-        buttoncomputer=(Button)findViewById(R.id.btncomputer);
-        buttoncellphone=(Button)findViewById(R.id.btncellphone);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttonserver=findViewById(R.id.btnserver);
+        buttoncomputer=findViewById(R.id.btncomputer);
+        buttoncellphone=findViewById(R.id.btncellphone);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttonserver.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

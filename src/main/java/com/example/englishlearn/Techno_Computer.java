@@ -78,11 +78,11 @@ public class Techno_Computer extends AppCompatActivity {
                 // to the app after tapping on an ad.
             }
         });
-        buttoncomputer=(Button)findViewById(R.id.btncomputer);
-        buttonrobot=(Button)findViewById(R.id.btnrobot);
-        buttonlaptop=(Button)findViewById(R.id.btnlaptop);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttoncomputer=findViewById(R.id.btncomputer);
+        buttonrobot=findViewById(R.id.btnrobot);
+        buttonlaptop=findViewById(R.id.btnlaptop);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
 
         // The robot and laptop handlers differ only in which button they colour, and clicking
         // again just repeats the same result.

@@ -79,11 +79,11 @@ public class Techno_Drone extends AppCompatActivity {
                 // to the app after tapping on an ad.
             }
         });
-        buttonrobot=(Button)findViewById(R.id.btnrobot);
-        buttondrone=(Button)findViewById(R.id.btndrone);
-        buttongps=(Button)findViewById(R.id.btngps);
-        buttonhome=(Button)findViewById(R.id.btnhome);
-        txt=(TextView)findViewById(R.id.mytxt);
+        buttonrobot=findViewById(R.id.btnrobot);
+        buttondrone=findViewById(R.id.btndrone);
+        buttongps=findViewById(R.id.btngps);
+        buttonhome=findViewById(R.id.btnhome);
+        txt=findViewById(R.id.mytxt);
         buttonrobot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,13 +81,13 @@ public class Techno_Laptop extends AppCompatActivity {
             }
         });
 
-        // Each id must exist in activity_techno__laptop, or the cast yields null and
+        // Each id must exist in activity_techno__laptop, or findViewById yields null and
         // setOnClickListener throws in onCreate.
-        buttoncamera = (Button)findViewById(R.id.btncamera);
-        buttondesktop = (Button)findViewById(R.id.btndesktop);
-        buttonlaptop = (Button)findViewById(R.id.btnlaptop);
-        buttonhome = (Button)findViewById(R.id.btnhome);
-        txt =(TextView)findViewById(R.id.mytxt);
+        buttoncamera = findViewById(R.id.btncamera);
+        buttondesktop = findViewById(R.id.btndesktop);
+        buttonlaptop = findViewById(R.id.btnlaptop);
+        buttonhome = findViewById(R.id.btnhome);
+        txt =findViewById(R.id.mytxt);
 
 
         buttoncamera.setOnClickListener(new View.OnClickListener(){

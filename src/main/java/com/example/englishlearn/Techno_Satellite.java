@@ -83,11 +83,11 @@ public class Techno_Satellite extends AppCompatActivity {
 
         // These ids must all be in activity_techno__satellite; a missing one gives null and a
         // crash on the first setOnClickListener.
-        buttonwindturbine = (Button)findViewById(R.id.btnwindturbine);
-        buttonsolarpanel = (Button)findViewById(R.id.btnsolarpanel);
-        buttonsatellite = (Button)findViewById(R.id.btnsatellite);
-        buttonhome = (Button)findViewById(R.id.btnhome);
-        txt =(TextView)findViewById(R.id.mytxt);
+        buttonwindturbine = findViewById(R.id.btnwindturbine);
+        buttonsolarpanel = findViewById(R.id.btnsolarpanel);
+        buttonsatellite = findViewById(R.id.btnsatellite);
+        buttonhome = findViewById(R.id.btnhome);
+        txt =findViewById(R.id.mytxt);
 
 
         buttonwindturbine.setOnClickListener(new View.OnClickListener(){

@@ -80,13 +80,13 @@ public class Techno_Servers extends AppCompatActivity {
             }
         });
 
-        // A missing id in activity_techno__servers makes the cast return null, and onCreate then
-        // fails when a listener is set.
-        buttonplane = (Button)findViewById(R.id.btnplane);
-        buttondrone = (Button)findViewById(R.id.btndrone);
-        buttonservers = (Button)findViewById(R.id.btnservers);
-        buttonhome = (Button)findViewById(R.id.btnhome);
-        txt =(TextView)findViewById(R.id.mytxt);
+        // A missing id in activity_techno__servers makes findViewById return null, and onCreate
+        // then fails when a listener is set.
+        buttonplane = findViewById(R.id.btnplane);
+        buttondrone = findViewById(R.id.btndrone);
+        buttonservers = findViewById(R.id.btnservers);
+        buttonhome = findViewById(R.id.btnhome);
+        txt =findViewById(R.id.mytxt);
 
 
         buttonplane.setOnClickListener(new View.OnClickListener(){

@@ -82,11 +82,11 @@ public class Techno_WindTurbine extends AppCompatActivity {
 
         // All five ids must exist in activity_techno__wind_turbine; any null here throws when its
         // listener is attached.
-        buttonwindturbine = (Button)findViewById(R.id.btnwindturbine);
-        buttonsolarpanel = (Button)findViewById(R.id.btnsolarpanel);
-        buttonservers = (Button)findViewById(R.id.btnservers);
-        buttonhome = (Button)findViewById(R.id.btnhome);
-        txt =(TextView)findViewById(R.id.mytxt);
+        buttonwindturbine = findViewById(R.id.btnwindturbine);
+        buttonsolarpanel = findViewById(R.id.btnsolarpanel);
+        buttonservers = findViewById(R.id.btnservers);
+        buttonhome = findViewById(R.id.btnhome);
+        txt =findViewById(R.id.mytxt);
 
 
         buttonservers.setOnClickListener(new View.OnClickListener(){

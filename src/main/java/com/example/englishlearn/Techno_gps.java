@@ -82,11 +82,11 @@ public class Techno_gps extends AppCompatActivity {
 
         // activity_techno_gps must define every id here, or the null result crashes onCreate at
         // setOnClickListener.
-        buttonrobot = (Button)findViewById(R.id.btnrobot);
-        buttoncellphone = (Button)findViewById(R.id.btncellphone);
-        buttongps = (Button)findViewById(R.id.btngps);
-        buttonhome = (Button)findViewById(R.id.btnhome);
-        txt =(TextView)findViewById(R.id.mytxt);
+        buttonrobot = findViewById(R.id.btnrobot);
+        buttoncellphone = findViewById(R.id.btncellphone);
+        buttongps = findViewById(R.id.btngps);
+        buttonhome = findViewById(R.id.btnhome);
+        txt =findViewById(R.id.mytxt);
 
 
         buttonrobot.setOnClickListener(new View.OnClickListener(){

@@ -82,11 +82,11 @@ public class Techno_robot extends AppCompatActivity {
 
         // Each id must be in activity_techno_robot; a missing one returns null and
         // setOnClickListener throws.
-        buttonrobot = (Button)findViewById(R.id.btnrobot);
-        buttonserver = (Button)findViewById(R.id.btnserver);
-        buttoncomputer = (Button)findViewById(R.id.btncomputer);
-        buttonhome = (Button)findViewById(R.id.btnhome);
-        txt =(TextView)findViewById(R.id.mytxt);
+        buttonrobot = findViewById(R.id.btnrobot);
+        buttonserver = findViewById(R.id.btnserver);
+        buttoncomputer = findViewById(R.id.btncomputer);
+        buttonhome = findViewById(R.id.btnhome);
+        txt =findViewById(R.id.mytxt);
 
 
         buttonserver.setOnClickListener(new View.OnClickListener(){
