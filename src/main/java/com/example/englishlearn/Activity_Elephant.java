@@ -119,7 +119,7 @@ public class Activity_Elephant extends AppCompatActivity {
         buttonelephant.setOnClickListener(v -> {
             // startActivity does not finish this activity, so the green color and text set below
             // still apply and are seen on return.
-            openElephantActivity();
+            openGoatActivity();
             String emoji1F44F = new String(Character.toChars(0x1F44F)); // Get the emoji Unicode code point for 1F44F (Clapping hands)
             String athena = "             " + emoji1F44F;
             buttonelephant.setBackgroundColor(Color.GREEN); // Change the button background color to green
@@ -147,7 +147,7 @@ public class Activity_Elephant extends AppCompatActivity {
     /**
      * Opens Goat_Activity, the next quiz screen, whatever the method name says.
      */
-    private void openElephantActivity() {
+    private void openGoatActivity() {
         // Create an Intent to navigate to the Goat activity
         Intent intent = new Intent(this, Goat_Activity.class);
         // Start the Goat activity

@@ -121,7 +121,7 @@ public class Birds_Activity extends AppCompatActivity {
         buttonbirds.setOnClickListener(v -> {
             // startActivity does not finish this activity, so the green color and text set below
             // still apply and are seen on return.
-            openElephantActivity();
+            openCamelActivity();
             String emoji1F44F = new String(Character.toChars(0x1F44F)); // Get the emoji Unicode code point for 1F44F (Clapping hands)
             String athena = "             " + emoji1F44F;
             buttonbirds.setBackgroundColor(Color.GREEN); // Change the button background color to green
@@ -149,7 +149,7 @@ public class Birds_Activity extends AppCompatActivity {
     /**
      * Opens Camel_Activity, the next quiz screen, whatever the method name says.
      */
-    private void openElephantActivity() {
+    private void openCamelActivity() {
         // Create an Intent to navigate to the Camel activity
         Intent intent = new Intent(this, Camel_Activity.class);
 

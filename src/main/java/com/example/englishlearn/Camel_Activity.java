@@ -117,7 +117,7 @@ public class Camel_Activity extends AppCompatActivity {
         buttoncamel.setOnClickListener(v -> {
             // startActivity does not finish this activity, so the green color and text set below
             // still apply and are seen on return.
-            openElephantActivity();
+            openPenguinActivity();
             String emoji1F44F = new String(Character.toChars(0x1F44F)); // Get the emoji Unicode code point for 1F44F (Clapping hands)
             String athena = "             " + emoji1F44F;
             buttoncamel.setBackgroundColor(Color.GREEN); // Change the button background color to green
@@ -145,7 +145,7 @@ public class Camel_Activity extends AppCompatActivity {
     /**
      * Opens Peinguin_Activity, the next quiz screen, whatever the method name says.
      */
-    private void openElephantActivity() {
+    private void openPenguinActivity() {
         // Create an Intent to navigate to the Penguin activity
         Intent intent = new Intent(this, Peinguin_Activity.class);
 

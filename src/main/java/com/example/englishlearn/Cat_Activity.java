@@ -119,7 +119,7 @@ public class Cat_Activity extends AppCompatActivity {
         buttoncat.setOnClickListener(v -> {
             // startActivity does not finish this activity, so the green color and text set below
             // still apply and are seen on return.
-            openElephantActivity();
+            openRabbitActivity();
             String emoji1F44F = new String(Character.toChars(0x1F44F)); // Get the emoji Unicode code point for 1F44F (Clapping hands)
             String athena = "             " + emoji1F44F;
             buttoncat.setBackgroundColor(Color.GREEN); // Change the button background color to green
@@ -147,7 +147,7 @@ public class Cat_Activity extends AppCompatActivity {
     /**
      * Opens Rabbit_Activity, the next quiz screen, whatever the method name says.
      */
-    private void openElephantActivity() {
+    private void openRabbitActivity() {
         // Create an Intent to navigate to the Rabbit activity
         Intent intent = new Intent(this, Rabbit_Activity.class);
 

@@ -120,7 +120,7 @@ public class Chicken_Activity extends AppCompatActivity {
         buttonchicken.setOnClickListener(v -> {
             // startActivity does not finish this activity, so the green color and text set below
             // still apply and are seen on return.
-            openElephantActivity();
+            openBirdsActivity();
             String emoji1F44F = new String(Character.toChars(0x1F44F)); // Get the emoji Unicode code point for 1F44F (Clapping hands)
             String athena = "             " + emoji1F44F;
             buttonchicken.setBackgroundColor(Color.GREEN); // Change the button background color to green
@@ -149,7 +149,7 @@ public class Chicken_Activity extends AppCompatActivity {
     /**
      * Opens Birds_Activity, the next quiz screen, whatever the method name says.
      */
-    private void openElephantActivity() {
+    private void openBirdsActivity() {
         // Create an Intent to navigate to the Birds activity
         Intent intent = new Intent(this, Birds_Activity.class);
 

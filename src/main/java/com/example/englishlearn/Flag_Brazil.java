@@ -118,7 +118,7 @@ public class Flag_Brazil extends AppCompatActivity {
         buttonbrazil.setOnClickListener(v -> {
             // startActivity does not finish this activity, so the green color and text set below
             // still apply and are seen on return.
-            openCatActivity();
+            openEcuadorActivity();
             String emoji1F44F = new String(Character.toChars(0x1F44F)); // Get the emoji Unicode code point for 1F44F (Clapping hands)
             String athena = "             " + emoji1F44F;
             buttonbrazil.setBackgroundColor(Color.GREEN); // Change the button background color to green
@@ -145,7 +145,7 @@ public class Flag_Brazil extends AppCompatActivity {
     /**
      * Opens Flag_Ecuador, the next flag screen, whatever the method name says.
      */
-    private void openCatActivity() {
+    private void openEcuadorActivity() {
         // Create an Intent to navigate to the Ecuador flag activity
         Intent intent = new Intent(this, Flag_Ecuador.class);
 

@@ -109,7 +109,7 @@ public class Flag_Ecuador extends AppCompatActivity {
             public void onClick(View view) {
                 // startActivity does not finish this screen, so the green colour and text set next
                 // are still shown when the user comes back.
-                openCatActivity();
+                openSouthAfricaActivity();
                 String msg = "             "+new String(Character.toChars(0x1F44F));
                 buttonecuador.setBackgroundColor(GREEN);
                 txt.setText(msg);
@@ -130,7 +130,7 @@ public class Flag_Ecuador extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openSouthAfricaActivity() {
         // A right answer moves on to Flag_SouthAfrica.
         Intent intent=new Intent(this,Flag_SouthAfrica.class);
         startActivity(intent);

@@ -108,7 +108,7 @@ public class Flag_Germany extends AppCompatActivity {
             public void onClick(View view) {
                 // This screen stays on the back stack, so the green button and text set after this
                 // call are still there when the user returns.
-                openCatActivity();
+                openSingaporeActivity();
                 String msg = "             "+new String(Character.toChars(0x1F44F));
                 buttongermany.setBackgroundColor(GREEN);
                 txt.setText(msg);
@@ -129,7 +129,7 @@ public class Flag_Germany extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openSingaporeActivity() {
         // A right answer moves on to Flag_Singapore.
         Intent intent=new Intent(this,Flag_Singapore.class);
         startActivity(intent);

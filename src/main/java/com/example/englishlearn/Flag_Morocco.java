@@ -108,7 +108,7 @@ public class Flag_Morocco extends AppCompatActivity {
             public void onClick(View view) {
                 // startActivity does not finish this screen, so the green colour and text applied
                 // next are kept for when the user comes back.
-                openCatActivity();
+                openBritainActivity();
                 String msg = "             "+new String(Character.toChars(0x1F44F));
                 buttonmaroc.setBackgroundColor(GREEN);
                 txt.setText(msg);
@@ -129,7 +129,7 @@ public class Flag_Morocco extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openBritainActivity() {
         // A right answer moves on to Flag_Britain.
         Intent intent=new Intent(this,Flag_Britain.class);
         startActivity(intent);

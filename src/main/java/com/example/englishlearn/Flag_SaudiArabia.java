@@ -108,7 +108,7 @@ public class Flag_SaudiArabia extends AppCompatActivity {
             public void onClick(View view) {
                 // This screen is not finished, so the green button and text set next remain
                 // visible if the user navigates back here.
-                openCatActivity();
+                openMainActivity();
                 String msg = "             "+new String(Character.toChars(0x1F44F));
                 buttonsaudiarabia.setBackgroundColor(GREEN);
                 txt.setText(msg);
@@ -129,7 +129,7 @@ public class Flag_SaudiArabia extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openMainActivity() {
         // A right answer leads to MainActivity, the same target as returnhome, and a new instance
         // is started each time.
         Intent intent=new Intent(this,MainActivity.class);

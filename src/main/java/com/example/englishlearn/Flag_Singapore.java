@@ -108,7 +108,7 @@ public class Flag_Singapore extends AppCompatActivity {
             public void onClick(View view) {
                 // startActivity leaves this screen on the back stack, so the green colour and text
                 // set next are kept for the return.
-                openCatActivity();
+                openSaudiArabiaActivity();
                 String msg = "             "+new String(Character.toChars(0x1F44F));
                 buttonsingapore.setBackgroundColor(GREEN);
                 txt.setText(msg);
@@ -129,7 +129,7 @@ public class Flag_Singapore extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openSaudiArabiaActivity() {
         // A right answer moves on to Flag_SaudiArabia.
         Intent intent=new Intent(this,Flag_SaudiArabia.class);
         startActivity(intent);

@@ -108,7 +108,7 @@ public class Flag_SouthAfrica extends AppCompatActivity {
             public void onClick(View view) {
                 // This screen is not finished by startActivity, so the green colour and text set
                 // next are still there when the user returns.
-                openCatActivity();
+                openGermanyActivity();
                 String msg = "             "+new String(Character.toChars(0x1F44F));
                 buttonsouthafrica.setBackgroundColor(GREEN);
                 txt.setText(msg);
@@ -129,7 +129,7 @@ public class Flag_SouthAfrica extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openGermanyActivity() {
         // A right answer moves on to Flag_Germany.
         Intent intent=new Intent(this,Flag_Germany.class);
         startActivity(intent);

@@ -108,7 +108,7 @@ public class Flag_SouthKorea extends AppCompatActivity {
             public void onClick(View view) {
                 // startActivity does not finish this screen, so the green colour and text applied
                 // next remain when the user comes back.
-                openCatActivity();
+                openBrazilActivity();
                 String msg = "             "+new String(Character.toChars(0x1F44F));
                 buttosouthkorea.setBackgroundColor(GREEN);
                 txt.setText(msg);
@@ -129,7 +129,7 @@ public class Flag_SouthKorea extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openBrazilActivity() {
         // A right answer moves on to Flag_Brazil.
         Intent intent=new Intent(this,Flag_Brazil.class);
         startActivity(intent);

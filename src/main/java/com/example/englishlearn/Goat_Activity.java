@@ -126,7 +126,7 @@ private TextView txt;
             public void onClick(View v) {
                 // The next screen starts first. This activity is not finished, so going back shows
                 // the goat button green with the new symbol.
-                openElephantActivity();
+                openChickenActivity();
                 int unicode = 0x1F44F;
                 String emoji = new String (Character.toChars(unicode));
                 buttongoat.setBackgroundColor(Color.GREEN);
@@ -147,7 +147,7 @@ private TextView txt;
     /**
      * Starts Chicken_Activity, the screen that follows a right answer here.
      */
-    private void openElephantActivity() {
+    private void openChickenActivity() {
         Intent intent = new  Intent(this, Chicken_Activity.class);
         startActivity(intent);
     }

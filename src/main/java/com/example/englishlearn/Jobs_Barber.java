@@ -126,7 +126,7 @@ txt=findViewById(R.id.mytxt);
             public void onClick(View v) {
                 // The next screen starts first. This activity is not finished, so going back shows
                 // the barber button green with the new symbol.
-                openCatActivity();
+                openCarpenterActivity();
                 int unicode = 0x1F44F;
                 String emoji = new String (Character.toChars(unicode));
                 buttonbarber.setBackgroundColor(Color.GREEN);
@@ -150,7 +150,7 @@ txt=findViewById(R.id.mytxt);
     /**
      * Starts Jobs_Carpenter, the screen that follows a right answer here.
      */
-    private void openCatActivity() {
+    private void openCarpenterActivity() {
         Intent intent = new  Intent(this, Jobs_Carpenter.class);
         startActivity(intent);
     }

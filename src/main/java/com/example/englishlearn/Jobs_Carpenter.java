@@ -123,7 +123,7 @@ txt=findViewById(R.id.mytxt);
             public void onClick(View v) {
                 // The next screen starts first. This activity is not finished, so going back shows
                 // the carpenter button green with the new symbol.
-                openCatActivity();
+                openJournalistActivity();
                 int unicode = 0x1F44F;
                 String emoji = new String (Character.toChars(unicode));
                 buttoncarpenter.setBackgroundColor(Color.GREEN);
@@ -147,7 +147,7 @@ txt=findViewById(R.id.mytxt);
     /**
      * Starts Jobs_Journalist, the screen that follows a right answer here.
      */
-    private void openCatActivity() {
+    private void openJournalistActivity() {
         Intent intent = new  Intent(this, Jobs_Journalist.class);
         startActivity(intent);
     }

@@ -126,7 +126,7 @@ txt=findViewById(R.id.mytxt);
             public void onClick(View v) {
                 // The next screen starts first. This activity is not finished, so going back shows
                 // the firefighter button green with the new symbol.
-                openCatActivity();
+                openNurseActivity();
                 int unicode = 0x1F44F;
                 String emoji = new String (Character.toChars(unicode));
                 buttonfirefighter.setBackgroundColor(Color.GREEN);
@@ -150,7 +150,7 @@ txt=findViewById(R.id.mytxt);
     /**
      * Starts Jobs_Nurse, the screen that follows a right answer here.
      */
-    private void openCatActivity() {
+    private void openNurseActivity() {
         Intent intent = new  Intent(this, Jobs_Nurse.class);
         startActivity(intent);
     }

@@ -126,7 +126,7 @@ txt=findViewById(R.id.mytxt);
             public void onClick(View v) {
                 // MainActivity starts first. This activity is not finished, so going back shows
                 // the journalist button green with the new symbol.
-                openCatActivity();
+                openMainActivity();
                 int unicode = 0x1F44F;
                 String emoji = new String (Character.toChars(unicode));
                 buttonjournalist.setBackgroundColor(Color.GREEN);
@@ -151,7 +151,7 @@ txt=findViewById(R.id.mytxt);
      * Starts MainActivity, the same target as returnhome, so a right answer here leads to
      * MainActivity.
      */
-    private void openCatActivity() {
+    private void openMainActivity() {
         Intent intent = new  Intent(this, MainActivity.class);
         startActivity(intent);
     }

@@ -129,7 +129,7 @@ txt=findViewById(R.id.mytxt);
             public void onClick(View v) {
                 // The next screen starts first. This activity is not finished, so going back shows
                 // the judge button green with the new symbol.
-                openCatActivity();
+                openTailorActivity();
                 int unicode = 0x1F44F;
                 String emoji = new String (Character.toChars(unicode));
                 buttonjudge.setBackgroundColor(Color.GREEN);
@@ -153,7 +153,7 @@ txt=findViewById(R.id.mytxt);
     /**
      * Starts Jobs_Tailor, the screen that follows a right answer here.
      */
-    private void openCatActivity() {
+    private void openTailorActivity() {
         Intent intent = new  Intent(this, Jobs_Tailor.class);
         startActivity(intent);
     }

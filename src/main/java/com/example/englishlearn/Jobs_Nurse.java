@@ -111,7 +111,7 @@ public class Jobs_Nurse extends AppCompatActivity {
             public void onClick(View v) {
                 // startActivity returns at once, so the lines below still run. This screen is not
                 // finished, so going back to it shows the green button and the emoji.
-                openCatActivity();
+                openJudgeActivity();
                 // get number in unicode
                 int unicode = 128079;
                 // 128079 is 0x1F44F, also outside the BMP and also two chars.
@@ -142,7 +142,7 @@ public class Jobs_Nurse extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openJudgeActivity() {
         Intent intent = new Intent(this, Jobs_Judge.class);
         startActivity(intent);
     }

@@ -112,7 +112,7 @@ public class Nature_Desert extends AppCompatActivity {
             public void onClick(View v) {
                 // startActivity returns at once, so the lines below still run. This screen is not
                 // finished, so going back to it shows the green button and the emoji.
-                openCatActivity();
+                openVolcanoActivity();
                 // get number in unicode
                 int unicode = 128079;
                 // 128079 is 0x1F44F, also outside the BMP and also two chars.
@@ -143,7 +143,7 @@ public class Nature_Desert extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openVolcanoActivity() {
         Intent intent = new Intent(this, Nature_Volcano.class);
         startActivity(intent);
     }

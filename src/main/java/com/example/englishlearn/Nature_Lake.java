@@ -111,7 +111,7 @@ public class Nature_Lake extends AppCompatActivity {
             public void onClick(View v) {
                 // startActivity returns at once, so the lines below still run. This screen is not
                 // finished, so going back to it shows the green button and the emoji.
-                openCatActivity();
+                openSnowActivity();
                 // get number in unicode
                 int unicode = 128079;
                 // 128079 is 0x1F44F, also outside the BMP and also two chars.
@@ -142,7 +142,7 @@ public class Nature_Lake extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openSnowActivity() {
         Intent intent = new Intent(this, Nature_Snow.class);
         startActivity(intent);
     }

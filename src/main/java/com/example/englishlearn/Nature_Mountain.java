@@ -110,7 +110,7 @@ public class Nature_Mountain extends AppCompatActivity {
             public void onClick(View view) {
                 // startActivity does not finish this activity, so the green colour and text below
                 // still apply and show when the user comes back.
-                openCatActivity();
+                openWaterfallActivity();
                 int unicode = 0x1F44F;
                 String emoji = "             "+ new String(Character.toChars(unicode));
                 buttonmountain.setBackgroundColor(Color.GREEN);
@@ -135,7 +135,7 @@ public class Nature_Mountain extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openWaterfallActivity() {
         Intent intent = new Intent(this, Nature_Waterfall.class);
         startActivity(intent);
     }

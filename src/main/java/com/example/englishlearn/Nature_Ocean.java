@@ -111,7 +111,7 @@ public class Nature_Ocean extends AppCompatActivity {
             public void onClick(View view) {
                 // The next screen starts first. This activity is not finished, so the colour and
                 // text set afterwards still take effect.
-                openCatActivity();
+                openMountainActivity();
                 int unicode = 0x1F44F;
                 String emoji = "             "+ new String(Character.toChars(unicode));
                 buttonocean.setBackgroundColor(Color.GREEN);
@@ -132,7 +132,7 @@ public class Nature_Ocean extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openMountainActivity() {
         Intent intent = new Intent(this, Nature_Mountain.class);
         startActivity(intent);
     }

@@ -111,7 +111,7 @@ public class Nature_Snow extends AppCompatActivity {
             public void onClick(View view) {
                 // This activity stays alive after startActivity, so the green colour and text
                 // below are applied anyway.
-                openCatActivity();
+                openDesertActivity();
                 int unicode = 0x1F44F;
                 String emoji = "             "+ new String(Character.toChars(unicode));
                 buttonsnow.setBackgroundColor(Color.GREEN);
@@ -132,7 +132,7 @@ public class Nature_Snow extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openDesertActivity() {
         Intent intent = new Intent(this, Nature_Desert.class);
         startActivity(intent);
     }

@@ -110,7 +110,7 @@ public class Nature_Sunset extends AppCompatActivity {
             public void onClick(View view) {
                 // Opening the next screen first is harmless: this activity is not finished, so the
                 // colour and text below still apply.
-                openCatActivity();
+                openLakeActivity();
                 int unicode = 0x1F44F;
                 String emoji = "             "+ new String(Character.toChars(unicode));
                 buttonsunset.setBackgroundColor(Color.GREEN);
@@ -134,7 +134,7 @@ public class Nature_Sunset extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openLakeActivity() {
         Intent intent = new Intent(this, Nature_Lake.class);
         startActivity(intent);
     }

@@ -111,7 +111,7 @@ public class Nature_Volcano extends AppCompatActivity {
             public void onClick(View view) {
                 // startActivity leaves this activity running underneath, so the colour and text
                 // set after it still take effect.
-                openCatActivity();
+                openWindActivity();
                 int unicode = 0x1F44F;
                 String emoji = "             "+ new String(Character.toChars(unicode));
                 buttonvolcano.setBackgroundColor(Color.GREEN);
@@ -132,7 +132,7 @@ public class Nature_Volcano extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openWindActivity() {
         Intent intent = new Intent(this, Nature_Wind.class);
         startActivity(intent);
     }

@@ -112,7 +112,7 @@ public class Nature_Waterfall extends AppCompatActivity {
             public void onClick(View view) {
                 // This activity is not finished by startActivity, so the green colour and text
                 // below are still applied.
-                openCatActivity();
+                openSunsetActivity();
                 int unicode = 0x1F44F;
                 String emoji = "             "+ new String(Character.toChars(unicode));
                 buttonwaterfall.setBackgroundColor(Color.GREEN);
@@ -133,7 +133,7 @@ public class Nature_Waterfall extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openCatActivity() {
+    private void openSunsetActivity() {
         Intent intent = new Intent(this, Nature_Sunset.class);
         startActivity(intent);
     }

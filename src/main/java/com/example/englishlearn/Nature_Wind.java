@@ -109,7 +109,7 @@ public class Nature_Wind extends AppCompatActivity {
             public void onClick(View view) {
                 // This activity is not finished by startActivity, so the colour and text below
                 // still apply.
-                openCatActivity();
+                openMainActivity();
                 int unicode = 0x1F44F;
                 String emoji = "             "+ new String(Character.toChars(unicode));
                 buttonwind.setBackgroundColor(Color.GREEN);
@@ -134,7 +134,7 @@ public class Nature_Wind extends AppCompatActivity {
      * The target here is MainActivity, the same as in returnhome, so buttonwind and buttonhome
      * open the same screen.
      */
-    private void openCatActivity() {
+    private void openMainActivity() {
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
     }

@@ -124,7 +124,7 @@ public class Peinguin_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Code to execute when button is clicked
-                openElephantActivity();
+                openMainActivity();
                 // 0x1F44F is above 0xFFFF, so Character.toChars yields a two-char surrogate pair
                 // after the padding spaces.
                 String smiley = "             " + new String(Character.toChars(0x1F44F));
@@ -153,7 +153,7 @@ public class Peinguin_Activity extends AppCompatActivity {
     /**
      * Opens MainActivity, the same target as returnhome.
      */
-    private void openElephantActivity() {
+    private void openMainActivity() {
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
     }

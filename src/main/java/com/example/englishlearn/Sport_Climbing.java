@@ -119,7 +119,7 @@ public class Sport_Climbing extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Code to execute when button is clicked
-                openComputerActivity();
+                openJoggingActivity();
                 // 0x1F44F needs a surrogate pair, so the resulting string ends with two chars
                 // after the padding.
                 String smiley = "             " + new String(Character.toChars(0x1F44F));
@@ -146,7 +146,7 @@ public class Sport_Climbing extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openComputerActivity() {
+    private void openJoggingActivity() {
         // This activity is not finished, so Back from Sport_Jogging returns here.
         Intent intent = new Intent(this, Sport_Jogging.class);
         startActivity(intent);

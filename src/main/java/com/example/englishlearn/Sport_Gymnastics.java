@@ -118,7 +118,7 @@ public class Sport_Gymnastics extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Code to execute when button is clicked
-                openComputerActivity();
+                openPingPongActivity();
                 // 0x1F44F lies beyond the Basic Multilingual Plane, so toChars returns a two-char
                 // array.
                 String smiley = "             " + new String(Character.toChars(0x1F44F));
@@ -145,7 +145,7 @@ public class Sport_Gymnastics extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openComputerActivity() {
+    private void openPingPongActivity() {
         // There is no finish() call, so this screen stays beneath Sport_PingPong.
         Intent intent = new Intent(this, Sport_PingPong.class);
         startActivity(intent);

@@ -121,7 +121,7 @@ public class Sport_Hiking extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Code to execute when button is clicked
-                openComputerActivity();
+                openSoccerActivity();
                 // A code point above 0xFFFF becomes a two-char surrogate pair.
                 String smiley = "             " + new String(Character.toChars(0x1F44F));
 
@@ -147,7 +147,7 @@ public class Sport_Hiking extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openComputerActivity() {
+    private void openSoccerActivity() {
         Intent intent = new Intent(this, Sport_Soccer.class);
         startActivity(intent);
     }

@@ -117,7 +117,7 @@ public class Sport_Jogging extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Code to execute when button is clicked
-                openComputerActivity();
+                openGymnasticsActivity();
                 // 0x1F44F is above 0xFFFF, so the emoji adds two chars, a surrogate pair, after
                 // the spaces.
                 String smiley = "             " + new String(Character.toChars(0x1F44F));
@@ -144,7 +144,7 @@ public class Sport_Jogging extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openComputerActivity() {
+    private void openGymnasticsActivity() {
         // This screen is not finished, so Back from Sport_Gymnastics lands here with the green
         // button and text still shown.
         Intent intent = new Intent(this, Sport_Gymnastics.class);

@@ -119,7 +119,7 @@ public class Sport_PingPong extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Code to execute when button is clicked
-                openComputerActivity();
+                openTennisActivity();
                 // Character.toChars gives two chars for 0x1F44F since it exceeds 0xFFFF.
                 String smiley = "             " + new String(Character.toChars(0x1F44F));
 
@@ -148,7 +148,7 @@ public class Sport_PingPong extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openComputerActivity() {
+    private void openTennisActivity() {
         Intent intent = new Intent(this, Sport_Tennis.class);
         startActivity(intent);
     }

@@ -112,7 +112,7 @@ public class Sport_Rugrby extends AppCompatActivity  {
                 int b=0x1f44f; // clapping hands emoji
                 // startActivity returns at once and this activity is not finished, so the green
                 // colour and emoji below are still applied and show if the user comes back.
-                openComputerActivity();
+                openMainActivity();
                 String y="             "+ new String(Character.toChars(b));
                 buttonrugby.setBackgroundColor(Color.GREEN);
                 txt.setText(y);
@@ -133,7 +133,7 @@ public class Sport_Rugrby extends AppCompatActivity  {
      * This opens MainActivity, the same target as returnhome, so the correct answer and the home
      * button lead to the same screen.
      */
-    private void openComputerActivity() {
+    private void openMainActivity() {
         Intent intent = new Intent(Sport_Rugrby.this, MainActivity.class);
         startActivity(intent);
     }

@@ -113,7 +113,7 @@ public class Sport_Soccer extends AppCompatActivity {
                 // The next screen is started before the colour and text change. The current
                 // activity keeps running and is not finished, so those changes still apply
                 // underneath.
-                openComputerActivity();
+                openClimbingActivity();
                 String y="             "+ new String(Character.toChars(b));
                 buttonsoccer.setBackgroundColor(Color.GREEN);
                 txt.setText(y);
@@ -134,7 +134,7 @@ public class Sport_Soccer extends AppCompatActivity {
         Intent intent = new Intent(Sport_Soccer.this, MainActivity.class);
         startActivity(intent);
     }
-    private void openComputerActivity() {
+    private void openClimbingActivity() {
         Intent intent = new Intent(Sport_Soccer.this, Sport_Climbing.class);
         startActivity(intent);
     }

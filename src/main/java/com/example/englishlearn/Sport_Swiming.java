@@ -112,7 +112,7 @@ public class Sport_Swiming extends AppCompatActivity {
                 int b=0x1f44f; // clapping hands emoji
                 // startActivity does not block. The lines after it still colour the button green
                 // and set the text on this still-running activity.
-                openComputerActivity();
+                openHikingActivity();
                 String y="             "+ new String(Character.toChars(b));
                 buttonswimming.setBackgroundColor(Color.GREEN);
                 txt.setText(y);
@@ -133,7 +133,7 @@ public class Sport_Swiming extends AppCompatActivity {
         Intent intent = new Intent(Sport_Swiming.this, MainActivity.class);
         startActivity(intent);
     }
-    private void openComputerActivity() {
+    private void openHikingActivity() {
         Intent intent = new Intent(Sport_Swiming.this, Sport_Hiking.class);
         startActivity(intent);
     }

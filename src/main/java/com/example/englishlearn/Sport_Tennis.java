@@ -114,7 +114,7 @@ public class Sport_Tennis extends AppCompatActivity {
                 int b=0x1f44f; // clapping hands emoji
                 // The next screen is started first, but this activity is not finished, so the
                 // green colour and text still apply and show on back navigation.
-                openComputerActivity();
+                openRugbyActivity();
                 String y="             "+ new String(Character.toChars(b));
                 buttontennis.setBackgroundColor(Color.GREEN);
                 txt.setText(y);
@@ -131,7 +131,7 @@ public class Sport_Tennis extends AppCompatActivity {
         Intent intent = new Intent(Sport_Tennis.this, MainActivity.class);
         startActivity(intent);
     }
-    private void openComputerActivity() {
+    private void openRugbyActivity() {
         Intent intent = new Intent(Sport_Tennis.this, Sport_Rugrby.class);
         startActivity(intent);
     }

@@ -113,7 +113,7 @@ public class Techno_Computer extends AppCompatActivity {
                 int b=0x1f44f; // clapping hands emoji
                 // The next screen is started before the colour and text change. This activity is
                 // not finished, so both still apply underneath it.
-                openComputerActivity();
+                openLaptopActivity();
                 String y="             "+ new String(Character.toChars(b));
                 buttoncomputer.setBackgroundColor(Color.GREEN);
                 txt.setText(y);
@@ -130,7 +130,7 @@ public class Techno_Computer extends AppCompatActivity {
         Intent intent = new Intent(Techno_Computer.this, MainActivity.class);
         startActivity(intent);
     }
-    private void openComputerActivity() {
+    private void openLaptopActivity() {
         Intent intent = new Intent(Techno_Computer.this, Techno_Laptop.class);
         startActivity(intent);
     }

@@ -111,7 +111,7 @@ public class Techno_Drone extends AppCompatActivity {
                 int b=0x1f44f; // clapping hands emoji
                 // startActivity does not block and this activity is not finished, so the green
                 // colour and text below still get set.
-                openComputerActivity();
+                openGpsActivity();
                 String y="             "+ new String(Character.toChars(b));
                 buttondrone.setBackgroundColor(Color.GREEN);
                 txt.setText(y);
@@ -132,7 +132,7 @@ public class Techno_Drone extends AppCompatActivity {
         Intent intent = new Intent(Techno_Drone.this, MainActivity.class);
         startActivity(intent);
     }
-    private void openComputerActivity() {
+    private void openGpsActivity() {
         Intent intent = new Intent(Techno_Drone.this, Techno_gps.class);
         startActivity(intent);
     }

@@ -118,7 +118,7 @@ public class Techno_Laptop extends AppCompatActivity {
             public void onClick(View v){
                 // startActivity only queues the switch, so the text and green colour below still
                 // apply here and show if the user comes back.
-                openComputerActivity();
+                openSatelliteActivity();
                 String getEmojiByUnicode = "             ";
                 getEmojiByUnicode+=  new String(Character.toChars(0x1F44F));
                 buttonlaptop.setBackgroundColor(Color.GREEN);
@@ -144,7 +144,7 @@ public class Techno_Laptop extends AppCompatActivity {
         startActivity(i);
 
     }
-    private void openComputerActivity(){
+    private void openSatelliteActivity(){
         Intent i = new Intent(Techno_Laptop.this, Techno_Satellite.class);
         startActivity(i);
 

@@ -119,7 +119,7 @@ public class Techno_Satellite extends AppCompatActivity {
             public void onClick(View v){
                 // The next screen starts after this handler returns, so the green colour and text
                 // set afterwards are still applied.
-                openComputerActivity();
+                openWindTurbineActivity();
                 String getEmojiByUnicode = "             ";
                 getEmojiByUnicode+=  new String(Character.toChars(0x1F44F));
                 buttonsatellite.setBackgroundColor(Color.GREEN);
@@ -146,7 +146,7 @@ public class Techno_Satellite extends AppCompatActivity {
         startActivity(i);
 
     }
-    private void openComputerActivity(){
+    private void openWindTurbineActivity(){
         Intent i = new Intent(Techno_Satellite.this, Techno_WindTurbine.class);
         startActivity(i);
 

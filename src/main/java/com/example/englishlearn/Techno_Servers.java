@@ -118,7 +118,7 @@ public class Techno_Servers extends AppCompatActivity {
             public void onClick(View v){
                 // Navigation is called first, but startActivity is asynchronous, so the updates
                 // below still reach this screen before it is covered.
-                openComputerActivity();
+                openDroneActivity();
                 String getEmojiByUnicode = "             ";
                 getEmojiByUnicode+=  new String(Character.toChars(0x1F44F));
                 buttonservers.setBackgroundColor(Color.GREEN);
@@ -144,7 +144,7 @@ public class Techno_Servers extends AppCompatActivity {
         startActivity(i);
 
     }
-    private void openComputerActivity(){
+    private void openDroneActivity(){
         Intent i = new Intent(Techno_Servers.this, Techno_Drone.class);
         startActivity(i);
 

@@ -118,7 +118,7 @@ public class Techno_WindTurbine extends AppCompatActivity {
             public void onClick(View v){
                 // startActivity does not switch screens at once, so the green colour and text set
                 // next still take effect here.
-                openComputerActivity();
+                openServersActivity();
                 String getEmojiByUnicode = "             ";
                 getEmojiByUnicode+=  new String(Character.toChars(0x1F44F));
                 buttonwindturbine.setBackgroundColor(Color.GREEN);
@@ -144,7 +144,7 @@ public class Techno_WindTurbine extends AppCompatActivity {
         startActivity(i);
 
     }
-    private void openComputerActivity(){
+    private void openServersActivity(){
         Intent i = new Intent(Techno_WindTurbine.this, Techno_Servers.class);
         startActivity(i);
 

@@ -118,7 +118,7 @@ public class Techno_gps extends AppCompatActivity {
             public void onClick(View v){
                 // The next screen appears only after this click returns, so the lines below still
                 // update this one.
-                openComputerActivity();
+                openRobotActivity();
                 String getEmojiByUnicode = "             ";
                 getEmojiByUnicode+=  new String(Character.toChars(0x1F44F));
                 buttongps.setBackgroundColor(Color.GREEN);
@@ -144,7 +144,7 @@ public class Techno_gps extends AppCompatActivity {
         startActivity(i);
 
     }
-    private void openComputerActivity(){
+    private void openRobotActivity(){
         Intent i = new Intent(Techno_gps.this, Techno_robot.class);
         startActivity(i);
 

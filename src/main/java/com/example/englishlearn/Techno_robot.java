@@ -118,7 +118,7 @@ public class Techno_robot extends AppCompatActivity {
             public void onClick(View v){
                 // startActivity is queued, so the green colour and text below are still applied
                 // before the next screen covers this one.
-                openComputerActivity();
+                openMainActivity();
                 String getEmojiByUnicode = "             ";
                 getEmojiByUnicode+=  new String(Character.toChars(0x1F44F));
                 buttonrobot.setBackgroundColor(Color.GREEN);
@@ -144,7 +144,7 @@ public class Techno_robot extends AppCompatActivity {
     /**
      * Goes to the same screen as returnhome, ending the chain at MainActivity.
      */
-    private void openComputerActivity(){
+    private void openMainActivity(){
         Intent i = new Intent(Techno_robot.this, MainActivity.class);
         startActivity(i);
 
