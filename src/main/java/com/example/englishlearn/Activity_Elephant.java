@@ -102,8 +102,8 @@ public class Activity_Elephant extends AppCompatActivity {
             String emoji = new String(Character.toChars(0x1F60F)); // Choose the desired emoji code point
             // The leading spaces push the emoji right in txt, so the text is the padding length
             // plus 2 chars.
-            String athena = "             " + emoji;
-            txt.setText(athena);
+            String text = "             " + emoji;
+            txt.setText(text);
             // The red stays for the life of this instance. Nothing resets it, and it is not saved
             // if the activity is recreated.
             buttonfish.setBackgroundColor(Color.RED); // Change the button background color to red
@@ -112,8 +112,8 @@ public class Activity_Elephant extends AppCompatActivity {
         buttoncat.setOnClickListener(v -> {
             // Get the emoji Unicode code point for 1F60F (Smirking face)
             String emoji = new String(Character.toChars(0x1F60F)); // Choose the desired emoji code point
-            String athena = "             " + emoji;
-            txt.setText(athena);
+            String text = "             " + emoji;
+            txt.setText(text);
             buttoncat.setBackgroundColor(Color.RED); // Change the button background color to red
         });
         buttonelephant.setOnClickListener(v -> {
@@ -121,9 +121,9 @@ public class Activity_Elephant extends AppCompatActivity {
             // still apply and are seen on return.
             openGoatActivity();
             String emoji1F44F = new String(Character.toChars(0x1F44F)); // Get the emoji Unicode code point for 1F44F (Clapping hands)
-            String athena = "             " + emoji1F44F;
+            String text = "             " + emoji1F44F;
             buttonelephant.setBackgroundColor(Color.GREEN); // Change the button background color to green
-            txt.setText(athena);
+            txt.setText(text);
 
         });
 

@@ -101,8 +101,8 @@ public class Flag_Britain extends AppCompatActivity {
             String emoji = new String(Character.toChars(0x1F60F)); // Choose the desired emoji code point
             // The leading spaces push the emoji right in txt, so the text is the padding length
             // plus 2 chars.
-            String athena = "             " + emoji;
-            txt.setText(athena);
+            String text = "             " + emoji;
+            txt.setText(text);
             // The red stays for the life of this instance. Nothing resets it, and it is not saved
             // if the activity is recreated.
             buttonengland.setBackgroundColor(Color.RED); // Change the button background color to red
@@ -111,8 +111,8 @@ public class Flag_Britain extends AppCompatActivity {
         buttonusa.setOnClickListener(v -> {
             // Get the emoji Unicode code point for 1F60F (Smirking face)
             String emoji = new String(Character.toChars(0x1F60F)); // Choose the desired emoji code point
-            String athena = "             " + emoji;
-            txt.setText(athena);
+            String text = "             " + emoji;
+            txt.setText(text);
             buttonusa.setBackgroundColor(Color.RED); // Change the button background color to red
         });
         buttonbritain.setOnClickListener(v -> {
@@ -120,9 +120,9 @@ public class Flag_Britain extends AppCompatActivity {
             // still apply and are seen on return.
             openSouthKoreaActivity();
             String emoji1F44F = new String(Character.toChars(0x1F44F)); // Get the emoji Unicode code point for 1F44F (Clapping hands)
-            String athena = "             " + emoji1F44F;
+            String text = "             " + emoji1F44F;
             buttonbritain.setBackgroundColor(Color.GREEN); // Change the button background color to green
-            txt.setText(athena);
+            txt.setText(text);
 
         });
         buttonhome.setOnClickListener(v -> {

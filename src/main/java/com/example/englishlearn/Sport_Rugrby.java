@@ -87,11 +87,11 @@ public class Sport_Rugrby extends AppCompatActivity  {
         buttoncarate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
+                int unicode=0x1f60f; // smirking face emoji
                 // 0x1f60f is above 0xFFFF, so toChars returns a surrogate pair and the emoji adds
-                // two chars to y after the leading spaces.
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                // two chars to text after the leading spaces.
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 // Nothing resets the colour, so a wrong button stays red for the rest of this
                 // activity instance.
                 buttoncarate.setBackgroundColor(Color.RED);
@@ -100,22 +100,22 @@ public class Sport_Rugrby extends AppCompatActivity  {
         buttonbasketball.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                int unicode=0x1f60f; // smirking face emoji
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 buttonbasketball.setBackgroundColor(Color.RED);
             }
         });
         buttonrugby.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f44f; // clapping hands emoji
+                int unicode=0x1f44f; // clapping hands emoji
                 // startActivity returns at once and this activity is not finished, so the green
                 // colour and emoji below are still applied and show if the user comes back.
                 openMainActivity();
-                String y="             "+ new String(Character.toChars(b));
+                String text="             "+ new String(Character.toChars(unicode));
                 buttonrugby.setBackgroundColor(Color.GREEN);
-                txt.setText(y);
+                txt.setText(text);
             }
         });
         buttonhome.setOnClickListener(new View.OnClickListener() {

@@ -89,34 +89,34 @@ public class Sport_Soccer extends AppCompatActivity {
         buttonbasketball.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
+                int unicode=0x1f60f; // smirking face emoji
                 // Character.toChars is needed because the code point does not fit in one char. It
-                // yields two chars, so y is the spaces plus 2.
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                // yields two chars, so text is the spaces plus 2.
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 buttonbasketball.setBackgroundColor(Color.RED);
             }
         });
         buttonhandball.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                int unicode=0x1f60f; // smirking face emoji
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 buttonhandball.setBackgroundColor(Color.RED);
             }
         });
         buttonsoccer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f44f; // clapping hands emoji
+                int unicode=0x1f44f; // clapping hands emoji
                 // The next screen is started before the colour and text change. The current
                 // activity keeps running and is not finished, so those changes still apply
                 // underneath.
                 openClimbingActivity();
-                String y="             "+ new String(Character.toChars(b));
+                String text="             "+ new String(Character.toChars(unicode));
                 buttonsoccer.setBackgroundColor(Color.GREEN);
-                txt.setText(y);
+                txt.setText(text);
             }
         });
         buttonhome.setOnClickListener(new View.OnClickListener() {

@@ -87,9 +87,9 @@ public class Sport_Swiming extends AppCompatActivity {
         buttonhiking.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                int unicode=0x1f60f; // smirking face emoji
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 // Colours are never cleared, so once hiking or soccer turns red it stays red until
                 // this activity is rebuilt.
                 buttonhiking.setBackgroundColor(Color.RED);
@@ -98,9 +98,9 @@ public class Sport_Swiming extends AppCompatActivity {
         buttonsoccer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                int unicode=0x1f60f; // smirking face emoji
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 buttonsoccer.setBackgroundColor(Color.RED);
             }
         });
@@ -109,13 +109,13 @@ public class Sport_Swiming extends AppCompatActivity {
             public void onClick(View v) {
                 // 0x1f44f needs a surrogate pair in UTF-16, so the String built from toChars below
                 // has length 2.
-                int b=0x1f44f; // clapping hands emoji
+                int unicode=0x1f44f; // clapping hands emoji
                 // startActivity does not block. The lines after it still colour the button green
                 // and set the text on this still-running activity.
                 openHikingActivity();
-                String y="             "+ new String(Character.toChars(b));
+                String text="             "+ new String(Character.toChars(unicode));
                 buttonswimming.setBackgroundColor(Color.GREEN);
-                txt.setText(y);
+                txt.setText(text);
             }
         });
         buttonhome.setOnClickListener(new View.OnClickListener() {

@@ -89,11 +89,11 @@ public class Sport_Tennis extends AppCompatActivity {
         buttonpingpong.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
-                // The emoji's code point is above 0xFFFF, so toChars gives two chars and y ends in
-                // a surrogate pair after the spaces.
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                int unicode=0x1f60f; // smirking face emoji
+                // The emoji's code point is above 0xFFFF, so toChars gives two chars and text ends
+                // in a surrogate pair after the spaces.
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 // No handler resets colours, so a wrong pick stays red for the life of this
                 // activity instance.
                 buttonpingpong.setBackgroundColor(Color.RED);
@@ -102,22 +102,22 @@ public class Sport_Tennis extends AppCompatActivity {
         buttonbasketball.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                int unicode=0x1f60f; // smirking face emoji
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 buttonbasketball.setBackgroundColor(Color.RED);
             }
         });
         buttontennis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f44f; // clapping hands emoji
+                int unicode=0x1f44f; // clapping hands emoji
                 // The next screen is started first, but this activity is not finished, so the
                 // green colour and text still apply and show on back navigation.
                 openRugbyActivity();
-                String y="             "+ new String(Character.toChars(b));
+                String text="             "+ new String(Character.toChars(unicode));
                 buttontennis.setBackgroundColor(Color.GREEN);
-                txt.setText(y);
+                txt.setText(text);
             }
         });
         buttonhome.setOnClickListener(new View.OnClickListener() {

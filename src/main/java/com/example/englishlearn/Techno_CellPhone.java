@@ -87,11 +87,11 @@ public class Techno_CellPhone extends AppCompatActivity {
         buttonserver.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
-                // 0x1f60f does not fit in one char, so toChars returns a surrogate pair and y ends
-                // with two chars after the spaces.
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                int unicode=0x1f60f; // smirking face emoji
+                // 0x1f60f does not fit in one char, so toChars returns a surrogate pair and text
+                // ends with two chars after the spaces.
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 // Red is never undone, so both wrong buttons can end up red at once and stay that
                 // way.
                 buttonserver.setBackgroundColor(Color.RED);
@@ -100,22 +100,22 @@ public class Techno_CellPhone extends AppCompatActivity {
         buttoncomputer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                int unicode=0x1f60f; // smirking face emoji
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 buttoncomputer.setBackgroundColor(Color.RED);
             }
         });
         buttoncellphone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f44f; // clapping hands emoji
+                int unicode=0x1f44f; // clapping hands emoji
                 // startActivity returns straight away and this activity keeps running, so the
                 // green colour and clapping emoji below are still set.
                 openComputerActivity();
-                String y="             "+ new String(Character.toChars(b));
+                String text="             "+ new String(Character.toChars(unicode));
                 buttoncellphone.setBackgroundColor(Color.GREEN);
-                txt.setText(y);
+                txt.setText(text);
             }
         });
         buttonhome.setOnClickListener(new View.OnClickListener() {

@@ -89,11 +89,11 @@ public class Techno_Computer extends AppCompatActivity {
         buttonrobot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
-                // The emoji needs a surrogate pair, so new String(Character.toChars(b)) has length
-                // 2 and y ends with those two chars.
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                int unicode=0x1f60f; // smirking face emoji
+                // The emoji needs a surrogate pair, so new String(Character.toChars(unicode))
+                // has length 2 and text ends with those two chars.
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 // Nothing resets the colour, so a red button stays red for this activity instance.
                 buttonrobot.setBackgroundColor(Color.RED);
             }
@@ -101,22 +101,22 @@ public class Techno_Computer extends AppCompatActivity {
         buttonlaptop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                int unicode=0x1f60f; // smirking face emoji
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 buttonlaptop.setBackgroundColor(Color.RED);
             }
         });
         buttoncomputer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f44f; // clapping hands emoji
+                int unicode=0x1f44f; // clapping hands emoji
                 // The next screen is started before the colour and text change. This activity is
                 // not finished, so both still apply underneath it.
                 openLaptopActivity();
-                String y="             "+ new String(Character.toChars(b));
+                String text="             "+ new String(Character.toChars(unicode));
                 buttoncomputer.setBackgroundColor(Color.GREEN);
-                txt.setText(y);
+                txt.setText(text);
             }
         });
         buttonhome.setOnClickListener(new View.OnClickListener() {

@@ -87,11 +87,11 @@ public class Techno_Drone extends AppCompatActivity {
         buttonrobot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
+                int unicode=0x1f60f; // smirking face emoji
                 // 0x1f60f is above 0xFFFF, so toChars yields two chars and the emoji adds 2 to the
-                // length of y after the spaces.
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                // length of text after the spaces.
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 // Colours are never reset, so robot and gps can both stay red at the same time.
                 buttonrobot.setBackgroundColor(Color.RED);
             }
@@ -99,22 +99,22 @@ public class Techno_Drone extends AppCompatActivity {
         buttongps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f60f; // smirking face emoji
-                String y="             "+ new String(Character.toChars(b));
-                txt.setText(y);
+                int unicode=0x1f60f; // smirking face emoji
+                String text="             "+ new String(Character.toChars(unicode));
+                txt.setText(text);
                 buttongps.setBackgroundColor(Color.RED);
             }
         });
         buttondrone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int b=0x1f44f; // clapping hands emoji
+                int unicode=0x1f44f; // clapping hands emoji
                 // startActivity does not block and this activity is not finished, so the green
                 // colour and text below still get set.
                 openGpsActivity();
-                String y="             "+ new String(Character.toChars(b));
+                String text="             "+ new String(Character.toChars(unicode));
                 buttondrone.setBackgroundColor(Color.GREEN);
-                txt.setText(y);
+                txt.setText(text);
             }
         });
         buttonhome.setOnClickListener(new View.OnClickListener() {

@@ -92,11 +92,11 @@ public class Techno_Laptop extends AppCompatActivity {
 
         buttoncamera.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                String getEmojiByUnicode = "             ";
+                String text = "             ";
                 // The code point is above 0xFFFF, so toChars returns a surrogate pair; a single
                 // char cast could not hold it.
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F60F));
-                txt.setText((getEmojiByUnicode));
+                text+=  new String(Character.toChars(0x1F60F));
+                txt.setText(text);
                 // Nothing resets this colour, so a pressed button stays red until the activity is
                 // recreated.
                 buttoncamera.setBackgroundColor(Color.RED);
@@ -106,9 +106,9 @@ public class Techno_Laptop extends AppCompatActivity {
 
         buttondesktop.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                String getEmojiByUnicode = "             ";
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F60F));
-                txt.setText((getEmojiByUnicode));
+                String text = "             ";
+                text+=  new String(Character.toChars(0x1F60F));
+                txt.setText(text);
                 buttondesktop.setBackgroundColor(Color.RED);
             }
 
@@ -119,10 +119,10 @@ public class Techno_Laptop extends AppCompatActivity {
                 // startActivity only queues the switch, so the text and green colour below still
                 // apply here and show if the user comes back.
                 openSatelliteActivity();
-                String getEmojiByUnicode = "             ";
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F44F));
+                String text = "             ";
+                text+=  new String(Character.toChars(0x1F44F));
                 buttonlaptop.setBackgroundColor(Color.GREEN);
-                txt.setText(getEmojiByUnicode);
+                txt.setText(text);
 
             }
 

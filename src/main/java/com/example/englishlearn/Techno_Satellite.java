@@ -92,11 +92,11 @@ public class Techno_Satellite extends AppCompatActivity {
 
         buttonwindturbine.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                String getEmojiByUnicode = "             ";
+                String text = "             ";
                 // Code points above 0xFFFF need two chars, which is why toChars is used instead of
                 // a char cast.
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F60F));
-                txt.setText((getEmojiByUnicode));
+                text+=  new String(Character.toChars(0x1F60F));
+                txt.setText(text);
                 // The red stays for the life of this activity; no other click clears it.
                 buttonwindturbine.setBackgroundColor(Color.RED);
 
@@ -106,9 +106,9 @@ public class Techno_Satellite extends AppCompatActivity {
 
         buttonsolarpanel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                String getEmojiByUnicode = "             ";
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F60F));
-                txt.setText((getEmojiByUnicode));
+                String text = "             ";
+                text+=  new String(Character.toChars(0x1F60F));
+                txt.setText(text);
                 buttonsolarpanel.setBackgroundColor(Color.RED);
 
             }
@@ -120,10 +120,10 @@ public class Techno_Satellite extends AppCompatActivity {
                 // The next screen starts after this handler returns, so the green colour and text
                 // set afterwards are still applied.
                 openWindTurbineActivity();
-                String getEmojiByUnicode = "             ";
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F44F));
+                String text = "             ";
+                text+=  new String(Character.toChars(0x1F44F));
                 buttonsatellite.setBackgroundColor(Color.GREEN);
-                txt.setText(getEmojiByUnicode);
+                txt.setText(text);
 
             }
 

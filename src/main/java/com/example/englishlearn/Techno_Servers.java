@@ -91,11 +91,11 @@ public class Techno_Servers extends AppCompatActivity {
 
         buttonplane.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                String getEmojiByUnicode = "             ";
+                String text = "             ";
                 // toChars yields a two-char surrogate pair for this code point, since it lies
                 // beyond 0xFFFF.
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F60F));
-                txt.setText((getEmojiByUnicode));
+                text+=  new String(Character.toChars(0x1F60F));
+                txt.setText(text);
                 // The colour is never restored, so repeated taps leave the button red.
                 buttonplane.setBackgroundColor(Color.RED);
 
@@ -105,9 +105,9 @@ public class Techno_Servers extends AppCompatActivity {
 
         buttondrone.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                String getEmojiByUnicode = "             ";
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F60F));
-                txt.setText((getEmojiByUnicode));
+                String text = "             ";
+                text+=  new String(Character.toChars(0x1F60F));
+                txt.setText(text);
                 buttondrone.setBackgroundColor(Color.RED);
 
             }
@@ -119,10 +119,10 @@ public class Techno_Servers extends AppCompatActivity {
                 // Navigation is called first, but startActivity is asynchronous, so the updates
                 // below still reach this screen before it is covered.
                 openDroneActivity();
-                String getEmojiByUnicode = "             ";
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F44F));
+                String text = "             ";
+                text+=  new String(Character.toChars(0x1F44F));
                 buttonservers.setBackgroundColor(Color.GREEN);
-                txt.setText(getEmojiByUnicode);
+                txt.setText(text);
 
             }
 

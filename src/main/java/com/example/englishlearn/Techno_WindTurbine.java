@@ -91,11 +91,11 @@ public class Techno_WindTurbine extends AppCompatActivity {
 
         buttonservers.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                String getEmojiByUnicode = "             ";
+                String text = "             ";
                 // The code point needs a surrogate pair, so toChars builds two chars; a char cast
                 // would truncate it.
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F60F));
-                txt.setText((getEmojiByUnicode));
+                text+=  new String(Character.toChars(0x1F60F));
+                txt.setText(text);
                 // Once red, the button keeps that colour until this activity is recreated.
                 buttonservers.setBackgroundColor(Color.RED);
 
@@ -105,9 +105,9 @@ public class Techno_WindTurbine extends AppCompatActivity {
 
         buttonsolarpanel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                String getEmojiByUnicode = "             ";
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F60F));
-                txt.setText((getEmojiByUnicode));
+                String text = "             ";
+                text+=  new String(Character.toChars(0x1F60F));
+                txt.setText(text);
                 buttonsolarpanel.setBackgroundColor(Color.RED);
 
             }
@@ -119,10 +119,10 @@ public class Techno_WindTurbine extends AppCompatActivity {
                 // startActivity does not switch screens at once, so the green colour and text set
                 // next still take effect here.
                 openServersActivity();
-                String getEmojiByUnicode = "             ";
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F44F));
+                String text = "             ";
+                text+=  new String(Character.toChars(0x1F44F));
                 buttonwindturbine.setBackgroundColor(Color.GREEN);
-                txt.setText(getEmojiByUnicode);
+                txt.setText(text);
 
             }
 

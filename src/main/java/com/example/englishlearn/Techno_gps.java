@@ -91,11 +91,11 @@ public class Techno_gps extends AppCompatActivity {
 
         buttonrobot.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                String getEmojiByUnicode = "             ";
+                String text = "             ";
                 // Beyond 0xFFFF a code point takes two chars, hence toChars and a String rather
                 // than a single char.
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F60F));
-                txt.setText((getEmojiByUnicode));
+                text+=  new String(Character.toChars(0x1F60F));
+                txt.setText(text);
                 // No handler resets this colour, so the red persists while the activity lives.
                 buttonrobot.setBackgroundColor(Color.RED);
 
@@ -105,9 +105,9 @@ public class Techno_gps extends AppCompatActivity {
 
         buttoncellphone.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                String getEmojiByUnicode = "             ";
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F60F));
-                txt.setText((getEmojiByUnicode));
+                String text = "             ";
+                text+=  new String(Character.toChars(0x1F60F));
+                txt.setText(text);
                 buttoncellphone.setBackgroundColor(Color.RED);
 
             }
@@ -119,10 +119,10 @@ public class Techno_gps extends AppCompatActivity {
                 // The next screen appears only after this click returns, so the lines below still
                 // update this one.
                 openRobotActivity();
-                String getEmojiByUnicode = "             ";
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F44F));
+                String text = "             ";
+                text+=  new String(Character.toChars(0x1F44F));
                 buttongps.setBackgroundColor(Color.GREEN);
-                txt.setText(getEmojiByUnicode);
+                txt.setText(text);
 
             }
 

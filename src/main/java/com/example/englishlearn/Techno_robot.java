@@ -91,11 +91,11 @@ public class Techno_robot extends AppCompatActivity {
 
         buttonserver.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                String getEmojiByUnicode = "             ";
+                String text = "             ";
                 // This code point is outside the 16-bit range, so toChars returns a surrogate
                 // pair.
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F60F));
-                txt.setText((getEmojiByUnicode));
+                text+=  new String(Character.toChars(0x1F60F));
+                txt.setText(text);
                 // The red is never cleared, so it lasts until the activity is recreated.
                 buttonserver.setBackgroundColor(Color.RED);
 
@@ -105,9 +105,9 @@ public class Techno_robot extends AppCompatActivity {
 
         buttoncomputer.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                String getEmojiByUnicode = "             ";
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F60F));
-                txt.setText((getEmojiByUnicode));
+                String text = "             ";
+                text+=  new String(Character.toChars(0x1F60F));
+                txt.setText(text);
                 buttoncomputer.setBackgroundColor(Color.RED);
 
             }
@@ -119,10 +119,10 @@ public class Techno_robot extends AppCompatActivity {
                 // startActivity is queued, so the green colour and text below are still applied
                 // before the next screen covers this one.
                 openMainActivity();
-                String getEmojiByUnicode = "             ";
-                getEmojiByUnicode+=  new String(Character.toChars(0x1F44F));
+                String text = "             ";
+                text+=  new String(Character.toChars(0x1F44F));
                 buttonrobot.setBackgroundColor(Color.GREEN);
-                txt.setText(getEmojiByUnicode);
+                txt.setText(text);
 
             }
 
