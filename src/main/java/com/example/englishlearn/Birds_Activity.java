@@ -22,7 +22,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class Birds_Activity extends AppCompatActivity {
     private Button buttoncamel;
-    private Button buttonpengui;
+    private Button buttonpenguin;
     private Button buttonbirds;
     private TextView txt;
 
@@ -91,7 +91,7 @@ public class Birds_Activity extends AppCompatActivity {
         // Each id must exist in activity_birds_. A missing one returns null, and the
         // setOnClickListener call below then throws.
         buttoncamel = findViewById(R.id.btncamel);
-        buttonpengui = findViewById(R.id.btnPenguins);
+        buttonpenguin = findViewById(R.id.btnPenguins);
         buttonbirds = findViewById(R.id.btnbirds);
         txt = findViewById(R.id.mytxt);
         buttonhome = findViewById(R.id.btnhome);
@@ -111,12 +111,12 @@ public class Birds_Activity extends AppCompatActivity {
             buttoncamel.setBackgroundColor(Color.RED); // Change the button background color to red
 
         });
-        buttonpengui.setOnClickListener(v -> {
+        buttonpenguin.setOnClickListener(v -> {
             // Get the emoji Unicode code point for 1F60F (Smirking face)
             String emoji = new String(Character.toChars(0x1F60F)); // Choose the desired emoji code point
             String text = "             " + emoji;
             txt.setText(text);
-            buttonpengui.setBackgroundColor(Color.RED); // Change the button background color to red
+            buttonpenguin.setBackgroundColor(Color.RED); // Change the button background color to red
         });
         buttonbirds.setOnClickListener(v -> {
             // startActivity does not finish this activity, so the green color and text set below

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class Chicken_Activity extends AppCompatActivity {
 
     private Button buttonbees;
-    private Button buttonpengui;
+    private Button buttonpenguin;
     private Button buttonchicken;
     private TextView txt;
     private Button buttonhome;
@@ -89,7 +89,7 @@ public class Chicken_Activity extends AppCompatActivity {
         // Each id must exist in activity_chicken_. A missing one returns null, and the
         // setOnClickListener call below then throws.
         buttonbees = findViewById(R.id.btnbees);
-        buttonpengui = findViewById(R.id.btnPenguins);
+        buttonpenguin = findViewById(R.id.btnPenguins);
         buttonchicken = findViewById(R.id.btnchicken);
         txt = findViewById(R.id.mytxt);
         buttonhome = findViewById(R.id.btnhome);
@@ -110,12 +110,12 @@ public class Chicken_Activity extends AppCompatActivity {
             buttonbees.setBackgroundColor(Color.RED); // Change the button background color to red
 
         });
-        buttonpengui.setOnClickListener(v -> {
+        buttonpenguin.setOnClickListener(v -> {
             // Get the emoji Unicode code point for 1F60F (Smirking face)
             String emoji = new String(Character.toChars(0x1F60F)); // Choose the desired emoji code point
             String text = "             " + emoji;
             txt.setText(text);
-            buttonpengui.setBackgroundColor(Color.RED); // Change the button background color to red
+            buttonpenguin.setBackgroundColor(Color.RED); // Change the button background color to red
         });
         buttonchicken.setOnClickListener(v -> {
             // startActivity does not finish this activity, so the green color and text set below

@@ -20,11 +20,11 @@ import static android.graphics.Color.GREEN;
 import static android.graphics.Color.RED;
 
 /**
- * Quiz screen for one flag: buttongermany is the right answer, buttonbelguim and buttonspain are
+ * Quiz screen for one flag: buttongermany is the right answer, buttonbelgium and buttonspain are
  * wrong, and buttonhome leaves the quiz.
  */
 public class Flag_Germany extends AppCompatActivity {
-    private Button buttongermany,buttonhome,buttonbelguim,buttonspain;
+    private Button buttongermany,buttonhome,buttonbelgium,buttonspain;
     private TextView txt;
 
 
@@ -78,12 +78,12 @@ public class Flag_Germany extends AppCompatActivity {
         });
         // These ids must be in activity_flag__germany; a missing one gives null and a crash when
         // its listener is set.
-        buttonbelguim=findViewById(R.id.btnbelgium);
+        buttonbelgium=findViewById(R.id.btnbelgium);
         buttonspain=findViewById(R.id.btnspain);
         buttongermany=findViewById(R.id.btngermany);
         buttonhome=findViewById(R.id.btnhome);
         txt=findViewById(R.id.mytxt);
-        buttonbelguim.setOnClickListener(new View.OnClickListener() {
+        buttonbelgium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // toChars turns a code point above 0xFFFF into a surrogate pair, so msg is the
@@ -91,7 +91,7 @@ public class Flag_Germany extends AppCompatActivity {
                 String msg = "             "+new String(Character.toChars(0x1F60F));
                 txt.setText(msg);
 
-                buttonbelguim.setBackgroundColor(RED);
+                buttonbelgium.setBackgroundColor(RED);
             }
         });
         buttonspain.setOnClickListener(new View.OnClickListener() {

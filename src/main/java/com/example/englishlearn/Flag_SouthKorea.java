@@ -20,11 +20,11 @@ import static android.graphics.Color.GREEN;
 import static android.graphics.Color.RED;
 
 /**
- * Quiz screen for one flag: buttosouthkorea is the right answer, buttonjapan and buttonchina are
+ * Quiz screen for one flag: buttonsouthkorea is the right answer, buttonjapan and buttonchina are
  * wrong, and buttonhome leaves the quiz.
  */
 public class Flag_SouthKorea extends AppCompatActivity {
-    private Button buttosouthkorea,buttonhome,buttonjapan,buttonchina;
+    private Button buttonsouthkorea,buttonhome,buttonjapan,buttonchina;
     private TextView txt;
 
 
@@ -80,7 +80,7 @@ public class Flag_SouthKorea extends AppCompatActivity {
         // setting the listener throws.
         buttonjapan=findViewById(R.id.btnjapan);
         buttonchina=findViewById(R.id.btnchina);
-        buttosouthkorea=findViewById(R.id.btnsouthkorea);
+        buttonsouthkorea=findViewById(R.id.btnsouthkorea);
         buttonhome=findViewById(R.id.btnhome);
         txt=findViewById(R.id.mytxt);
         buttonjapan.setOnClickListener(new View.OnClickListener() {
@@ -103,14 +103,14 @@ public class Flag_SouthKorea extends AppCompatActivity {
                 buttonchina.setBackgroundColor(RED);
             }
         });
-        buttosouthkorea.setOnClickListener(new View.OnClickListener() {
+        buttonsouthkorea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // startActivity does not finish this screen, so the green colour and text applied
                 // next remain when the user comes back.
                 openBrazilActivity();
                 String msg = "             "+new String(Character.toChars(0x1F44F));
-                buttosouthkorea.setBackgroundColor(GREEN);
+                buttonsouthkorea.setBackgroundColor(GREEN);
                 txt.setText(msg);
             }
         });

@@ -27,7 +27,7 @@ public class Goat_Activity extends AppCompatActivity {
  * These fields are assigned in onCreate after setContentView and stay null before that, so no code
  * may use them earlier.
  */
-private Button buttongoat,buttonbees,buttonelephant, buttonnhome;
+private Button buttongoat,buttonbees,buttonelephant, buttonhome;
 private TextView txt;
 
     @Override
@@ -90,7 +90,7 @@ private TextView txt;
      buttonelephant=findViewById(R.id.btnelephant);
      buttongoat=findViewById(R.id.btngoat);
      txt=findViewById(R.id.mytxt);
-     buttonnhome=findViewById(R.id.btnhome);
+     buttonhome=findViewById(R.id.btnhome);
 
 
         buttonbees.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ private TextView txt;
 
             }
         });
-        buttonnhome.setOnClickListener(new View.OnClickListener() {
+        buttonhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // No intent flags are set and this activity is not finished, so it stays on the

@@ -18,13 +18,13 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Sports question screen; buttongymnasics is correct and opens Sport_PingPong, while buttoncarate
+ * Sports question screen; buttongymnastics is correct and opens Sport_PingPong, while buttoncarate
  * and buttonpingpong turn red.
  */
 public class Sport_Gymnastics extends AppCompatActivity {
     private Button buttoncarate;
     private Button buttonpingpong;
-    private Button buttongymnasics;
+    private Button buttongymnastics;
     private TextView txt;
     private Button buttonhome;
 
@@ -86,7 +86,7 @@ public class Sport_Gymnastics extends AppCompatActivity {
         // setOnClickListener throws.
         buttoncarate=findViewById(R.id.btncarate);
         buttonpingpong=findViewById(R.id.btnpingpong);
-        buttongymnasics=findViewById(R.id.btngymnastics);
+        buttongymnastics=findViewById(R.id.btngymnastics);
         buttonhome=findViewById(R.id.btnhome);
         txt=findViewById(R.id.mytxt);
         buttoncarate.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class Sport_Gymnastics extends AppCompatActivity {
         });
 
 
-        buttongymnasics.setOnClickListener(new View.OnClickListener() {
+        buttongymnastics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Code to execute when button is clicked
@@ -125,7 +125,7 @@ public class Sport_Gymnastics extends AppCompatActivity {
 
                 // startActivity returns before the new screen shows, so these updates still land
                 // here and stay visible on Back.
-                buttongymnasics.setBackgroundColor(Color.GREEN);
+                buttongymnastics.setBackgroundColor(Color.GREEN);
                 txt.setText(smiley);
             }
         });
